@@ -1,0 +1,18 @@
+package no.nav.cache;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@FunctionalInterface
+public interface Cache<KEY, VALUE> {
+
+    VALUE get(KEY key, Function<KEY, VALUE> mappingFunction);
+
+    /**
+     * Adapts a key-independent supplier; the key is passed along but never read.
+     */
+    default VALUE get(KEY key, Supplier<VALUE> function) {
+        return get(key, k -> function.get());
+    }
+
+}
