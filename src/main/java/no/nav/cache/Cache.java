@@ -11,8 +11,8 @@ public interface Cache<KEY, VALUE> {
     /**
      * Adapts a key-independent supplier; the key is passed along but never read.
      */
-    default VALUE get(KEY key, Supplier<VALUE> function) {
-        return get(key, k -> function.get());
+    default VALUE get(KEY key, Supplier<VALUE> supplier) {
+        return get(key, k -> supplier.get());
     }
 
 }
